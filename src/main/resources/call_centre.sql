@@ -1,0 +1,13 @@
+CREATE DATABASE IF NOT EXISTS call_centre;
+
+CREATE TABLE IF NOT EXISTS call_centre.call_record (
+	id BIGINT NOT NULL AUTO_INCREMENT,
+	PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS call_centre.qr_sign (
+	id INT NOT NULL,
+	suid VARCHAR(32) NOT NULL,
+	sign_time BIGINT NOT NULL,
+	PRIMARY KEY (id)
+) COMMENT = '二维码签到';
