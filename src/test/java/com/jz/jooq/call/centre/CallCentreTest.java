@@ -48,7 +48,7 @@ public class CallCentreTest {
 	}
 
 	@Before
-	public void empty() {
+	public void emptyTablesAndInsertSignIns() {
 		create.delete(QR_SIGN).execute();
 		create.delete(CALL_RECORD).execute();
 		dao = new QrSignDao(create.configuration());
